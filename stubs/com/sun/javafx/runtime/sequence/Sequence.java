@@ -1,0 +1,9 @@
+// Stand-in for the JavaFX 1.x runtime, which no registry serves: only the members this program calls.
+package com.sun.javafx.runtime.sequence;
+
+public interface Sequence<T> {
+
+    public int size();
+
+    public T get(int position);
+}
