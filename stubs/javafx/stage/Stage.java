@@ -161,8 +161,11 @@ public class Stage extends FXBase implements FXObject {
                     g.draw(box);
                 }
             } else if (node instanceof ImageView view) {
-                java.awt.Image picture = pictures.computeIfAbsent(view.get$image(), Stage::read);
-                g.drawImage(picture, (int) view.get$x(), (int) view.get$y(), (int) view.get$fitWidth(), (int) view.get$fitHeight(), null);
+                Image image = view.get$image();
+                if (!pictures.containsKey(image)) {
+                    pictures.put(image, read(image));
+                }
+                g.drawImage(pictures.get(image), (int) view.get$x(), (int) view.get$y(), (int) view.get$fitWidth(), (int) view.get$fitHeight(), null);
             } else if (node instanceof Text text) {
                 Font font = text.get$font();
                 g.setColor(java.awt.Color.BLACK);
