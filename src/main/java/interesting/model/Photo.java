@@ -12,7 +12,7 @@ public class Photo extends FXBase implements FXObject {
         return VOFF$title + 1;
     }
     public int count$() {
-        return (int) VCNT$();
+        return VCNT$();
     }
     
     public static int VOFF$title = 0;

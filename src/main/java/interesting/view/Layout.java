@@ -24,7 +24,7 @@ public class Layout extends FXBase implements FXObject {
         return VOFF$imageCount + 1;
     }
     public int count$() {
-        return (int) VCNT$();
+        return VCNT$();
     }
     
     public static int VOFF$width = 0;
@@ -972,7 +972,7 @@ public class Layout extends FXBase implements FXObject {
             return VOFF$layout + 1;
         }
         public int count$() {
-            return (int) VCNT$();
+            return VCNT$();
         }
        
         @Override
