@@ -448,13 +448,12 @@ public class ThumbImageView extends Container
     } else if ((VFLG$ThumbImageView$$stroke$ol$0 & 0x104) == 260) {
       int flags = VFLG$ThumbImageView$$stroke$ol$0;
       VFLG$ThumbImageView$$stroke$ol$0 = (short) (VFLG$ThumbImageView$$stroke$ol$0 & ~0x18 | 0);
-      Paint strokePaint;
+      Paint newValue;
       if (Main.get$focusOnGrid() && get$selected()) {
-        strokePaint = Color.get$WHITE();
+        newValue = Color.get$WHITE();
       } else {
-        strokePaint = Color.get$BLACK();
+        newValue = Color.get$BLACK();
       }
-      Paint newValue = strokePaint;
       VFLG$ThumbImageView$$stroke$ol$0 |= 0x200;
       if ((VFLG$ThumbImageView$$stroke$ol$0 & 5) == 4) {
         VFLG$ThumbImageView$$stroke$ol$0 = (short) flags;
@@ -988,7 +987,6 @@ public class ThumbImageView extends Container
     switch (number - FCNT$) {
       case 0:
         {
-          MouseEvent e = (MouseEvent) arg1;
           Main.set$thumbSelIndex(get$index());
           Main.showFullImage(get$index());
           Main.set$focusOnGrid(true);
