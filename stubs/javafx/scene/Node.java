@@ -27,8 +27,8 @@ public abstract class Node extends FXBase implements FXObject {
 
     public void invalidate$translateX(int __phase) {
         int ind$ = VFLG$translateX & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$translateX = (short) (VFLG$translateX & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$translateX, __phase);
@@ -49,8 +49,8 @@ public abstract class Node extends FXBase implements FXObject {
 
     public void invalidate$translateY(int __phase) {
         int ind$ = VFLG$translateY & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$translateY = (short) (VFLG$translateY & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$translateY, __phase);
@@ -88,8 +88,8 @@ public abstract class Node extends FXBase implements FXObject {
 
     public void invalidate$onMousePressed(int __phase) {
         int ind$ = VFLG$onMousePressed & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$onMousePressed = (short) (VFLG$onMousePressed & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$onMousePressed, __phase);

@@ -52,8 +52,8 @@ public class Main {
     
     public static void invalidate$description(int __phase) {
         int ind$ = Main$Script.VFLG$description & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             Main$Script.VFLG$description = (short) (Main$Script.VFLG$description & ~7 | __phase >> 4);
             __phase &= ~0x22;
             $script$interesting$Main$.notifyDependents$(Main$Script.VOFF$description, __phase);
@@ -86,8 +86,8 @@ public class Main {
     
     public static void invalidate$focusOnGrid(int __phase) {
         int ind$ = Main$Script.VFLG$focusOnGrid & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             Main$Script.VFLG$focusOnGrid = (short) (Main$Script.VFLG$focusOnGrid & ~7 | __phase >> 4);
             __phase &= ~0x22;
             $script$interesting$Main$.notifyDependents$(Main$Script.VOFF$focusOnGrid, __phase);
@@ -118,8 +118,8 @@ public class Main {
     
     public static void invalidate$thumbSelIndex(int __phase) {
         int ind$ = Main$Script.VFLG$thumbSelIndex & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             Main$Script.VFLG$thumbSelIndex = (short) (Main$Script.VFLG$thumbSelIndex & ~7 | __phase >> 4);
             __phase &= ~0x22;
             $script$interesting$Main$.notifyDependents$(Main$Script.VOFF$thumbSelIndex, __phase);

@@ -89,8 +89,8 @@ public class ImageView extends Node {
 
     public void invalidate$image(int __phase) {
         int ind$ = VFLG$image & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$image = (short) (VFLG$image & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$image, __phase);

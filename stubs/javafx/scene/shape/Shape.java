@@ -37,8 +37,8 @@ public abstract class Shape extends Node {
 
     public void invalidate$stroke(int __phase) {
         int ind$ = VFLG$stroke & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$stroke = (short) (VFLG$stroke & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$stroke, __phase);

@@ -42,8 +42,8 @@ public class Photo extends FXBase implements FXObject {
     
     public void invalidate$title(int __phase) {
         int ind$ = VFLG$title & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$title = (short) (VFLG$title & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$title, __phase);

@@ -54,8 +54,8 @@ public class Layout extends FXBase implements FXObject {
     
     public void invalidate$width(int __phase) {
         int ind$ = VFLG$width & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$width = (short) (VFLG$width & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$width, __phase);
@@ -91,8 +91,8 @@ public class Layout extends FXBase implements FXObject {
     
     public void invalidate$height(int __phase) {
         int ind$ = VFLG$height & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$height = (short) (VFLG$height & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$height, __phase);
@@ -128,8 +128,8 @@ public class Layout extends FXBase implements FXObject {
     
     public void invalidate$descTextY(int __phase) {
         int ind$ = VFLG$descTextY & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$descTextY = (short) (VFLG$descTextY & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$descTextY, __phase);
@@ -165,8 +165,8 @@ public class Layout extends FXBase implements FXObject {
     
     public void invalidate$titleFont(int __phase) {
         int ind$ = VFLG$titleFont & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$titleFont = (short) (VFLG$titleFont & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$titleFont, __phase);
@@ -202,8 +202,8 @@ public class Layout extends FXBase implements FXObject {
     
     public void invalidate$descFont(int __phase) {
         int ind$ = VFLG$descFont & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$descFont = (short) (VFLG$descFont & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$descFont, __phase);
@@ -239,8 +239,8 @@ public class Layout extends FXBase implements FXObject {
     
     public void invalidate$thumbSize(int __phase) {
         int ind$ = VFLG$thumbSize & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$thumbSize = (short) (VFLG$thumbSize & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$thumbSize, __phase);
@@ -276,8 +276,8 @@ public class Layout extends FXBase implements FXObject {
     
     public void invalidate$thumbCols(int __phase) {
         int ind$ = VFLG$thumbCols & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$thumbCols = (short) (VFLG$thumbCols & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$thumbCols, __phase);
@@ -313,8 +313,8 @@ public class Layout extends FXBase implements FXObject {
     
     public void invalidate$thumbRows(int __phase) {
         int ind$ = VFLG$thumbRows & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$thumbRows = (short) (VFLG$thumbRows & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$thumbRows, __phase);
@@ -350,8 +350,8 @@ public class Layout extends FXBase implements FXObject {
     
     public void invalidate$thumbGroupX(int __phase) {
         int ind$ = VFLG$thumbGroupX & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$thumbGroupX = (short) (VFLG$thumbGroupX & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$thumbGroupX, __phase);
@@ -387,8 +387,8 @@ public class Layout extends FXBase implements FXObject {
     
     public void invalidate$thumbGroupY(int __phase) {
         int ind$ = VFLG$thumbGroupY & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$thumbGroupY = (short) (VFLG$thumbGroupY & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$thumbGroupY, __phase);
@@ -424,8 +424,8 @@ public class Layout extends FXBase implements FXObject {
     
     public void invalidate$thumbGroupW(int __phase) {
         int ind$ = VFLG$thumbGroupW & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$thumbGroupW = (short) (VFLG$thumbGroupW & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$thumbGroupW, __phase);
@@ -461,8 +461,8 @@ public class Layout extends FXBase implements FXObject {
     
     public void invalidate$thumbGroupH(int __phase) {
         int ind$ = VFLG$thumbGroupH & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$thumbGroupH = (short) (VFLG$thumbGroupH & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$thumbGroupH, __phase);
@@ -498,8 +498,8 @@ public class Layout extends FXBase implements FXObject {
     
     public void invalidate$pageCount(int __phase) {
         int ind$ = VFLG$pageCount & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$pageCount = (short) (VFLG$pageCount & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$pageCount, __phase);
@@ -535,8 +535,8 @@ public class Layout extends FXBase implements FXObject {
     
     public void invalidate$pageButtonW(int __phase) {
         int ind$ = VFLG$pageButtonW & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$pageButtonW = (short) (VFLG$pageButtonW & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$pageButtonW, __phase);
@@ -572,8 +572,8 @@ public class Layout extends FXBase implements FXObject {
     
     public void invalidate$pageButtonH(int __phase) {
         int ind$ = VFLG$pageButtonH & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$pageButtonH = (short) (VFLG$pageButtonH & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$pageButtonH, __phase);
@@ -609,8 +609,8 @@ public class Layout extends FXBase implements FXObject {
     
     public void invalidate$pageGroupW(int __phase) {
         int ind$ = VFLG$pageGroupW & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$pageGroupW = (short) (VFLG$pageGroupW & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$pageGroupW, __phase);
@@ -646,8 +646,8 @@ public class Layout extends FXBase implements FXObject {
     
     public void invalidate$imageCount(int __phase) {
         int ind$ = VFLG$imageCount & 7;
-        boolean mask = (ind$ & __phase) == ind$;
-        if (mask) {
+        boolean doNotify = (ind$ & __phase) == ind$;
+        if (doNotify) {
             VFLG$imageCount = (short) (VFLG$imageCount & ~7 | __phase >> 4);
             __phase &= ~0x22;
             notifyDependents$(VOFF$imageCount, __phase);
